@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * Implementers get onAdReady on success or onAdFailed on failure.
+ */
+public interface AdLifecycleCallback {
+    void onAdReady();
+    void onAdFailed();
+}
