@@ -1,0 +1,20 @@
+package com.starplustv.livechannel;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.ads.AdManager;
+
+import com.starplustv.livechannel.hindiserial.guide.R;
+
+// A thank-you screen with the banner.
+public class ExitActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_exit);
+        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ad_container), (TextView) findViewById(R.id.ad_text));
+    }
+}
