@@ -15,7 +15,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.facebook.ads.NativeAd;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.starplustv.livechannel.ExitActivity;
 import com.starplustv.livechannel.Guidetips;
@@ -117,7 +116,7 @@ public class AdsTest {
         UnifiedNativeAdView view = container.findViewById(R.id.uadview);
         assertSame(full, view.nativeAd);
         assertEquals("Headline", ((TextView) view.getHeadlineView()).getText().toString());
-        assertEquals("Headline", ((MediaView) view.getMediaView()).mediaContent.media);
+        assertEquals("Headline", view.getMediaView().mediaContent.media);
         assertEquals("Body", ((TextView) view.getBodyView()).getText().toString());
         assertNotNull(((ImageView) view.getIconView()).getDrawable());
         assertEquals(4f, ((RatingBar) view.getStarRatingView()).getRating(), 0f);
