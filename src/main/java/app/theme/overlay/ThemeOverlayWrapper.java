@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import b.b.g.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.starplustv.livechannel.hindiserial.guide.R;
 
@@ -39,12 +39,12 @@ public class ThemeOverlayWrapper {
 
         // Avoid wrapping with the same theme.
         boolean wrapped =
-                (context instanceof c_2)
-                        && ((c_2) context).a == themeOverlayId;
+                (context instanceof ContextThemeWrapper)
+                        && ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId;
         // Wrap only when an overlay exists and is not already the wrapper's id, so the same
         // overlay is never layered twice.
         if (themeOverlayId != 0 && !wrapped) {
-            Context contextWithThemeOverlay = new c_2(context, themeOverlayId);
+            Context contextWithThemeOverlay = new ContextThemeWrapper(context, themeOverlayId);
 
             TypedArray originalAttrs = context.obtainStyledAttributes(attrs, THEME_ATTRS);
             int mainTheme = originalAttrs.getResourceId(0, 0);

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import b.b.g.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.starplustv.livechannel.hindiserial.guide.R;
 
@@ -25,7 +25,7 @@ public class ThemeOverlayWrapperTest {
                 .addAttribute(R.attr.theme, "@android:style/Theme.Material")
                 .build();
         Context wrapped = ThemeOverlayWrapper.wrapWithOverlay(context, attrs, 0, 0);
-        assertEquals(android.R.style.ThemeOverlay_Material_Dark, ((c_2) wrapped).a);
+        assertEquals(android.R.style.ThemeOverlay_Material_Dark, ((ContextThemeWrapper) wrapped).getThemeResId());
         assertSame(wrapped, ThemeOverlayWrapper.wrapWithOverlay(wrapped, attrs, 0, 0));
         assertSame(context, ThemeOverlayWrapper.wrapWithOverlay(context, Robolectric.buildAttributeSet().build(), 0, 0));
     }
