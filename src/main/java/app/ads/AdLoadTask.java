@@ -1,6 +1,9 @@
 package app.ads;
 
-public class AdLoadTask extends d.d.b.a.a.c_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+public class AdLoadTask extends AdListener {
     public final AdManager manager;
 
     public AdLoadTask(AdManager adManager) {
@@ -8,19 +11,19 @@ public class AdLoadTask extends d.d.b.a.a.c_2 {
     }
 
     @Override
-    public void t(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     @Override
-    public void q() {
+    public void onAdClosed() {
         // Requests a fresh interstitial first, so the next show has a new load.
-        manager.interstitialAd.b(new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a_2()));
+        manager.interstitialAd.loadAd(new AdRequest.Builder().build());
         manager.continueAfterAd();
     }
     @Override
     public void G() {
     }
     @Override
-    public void C() {
+    public void onAdLoaded() {
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import d.d.b.a.a.d_2;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f_2;
-import d.d.b.a.a.h_2;
-import d.d.b.a.a.u.k;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,22 +21,22 @@ public class AdManager
     }
 
     public static Context context;
-    public static List<k> nativeAds = new ArrayList<>();
+    public static List<UnifiedNativeAd> nativeAds = new ArrayList<>();
     public static int interstitialMode = 1;
     static AdManager instance;
 
-    public final h_2 interstitialAd;
-    public final f_2 adView;
+    public final InterstitialAd interstitialAd;
+    public final AdView adView;
     public ViewGroup currentAdContainer;
     private ClickAction pendingAction;
 
     private AdManager(Context appContext)
     {
-        interstitialAd = new h_2(appContext);
-        interstitialAd.a(new AdLoadTask(this));
-        interstitialAd.b(new e_2(new e_2.a_2()));
-        adView = new f_2(appContext);
-        new d_2(appContext, new AdListRegistrar()).a(new e_2(new e_2.a_2()));
+        interstitialAd = new InterstitialAd(appContext);
+        interstitialAd.setAdListener(new AdLoadTask(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        adView = new AdView(appContext);
+        new AdLoader(appContext, new AdListRegistrar()).loadAd(new AdRequest.Builder().build());
     }
 
     public static AdManager getInstance(Context context)
@@ -54,9 +54,9 @@ public class AdManager
      */
     public void showInterstitial(ClickAction action, int mode)
     {
-        if (mode != 0 && interstitialAd.c()) {
+        if (mode != 0 && interstitialAd.isLoaded()) {
             pendingAction = action;
-            interstitialAd.d();
+            interstitialAd.show();
         } else {
             action.perform();
         }
@@ -74,12 +74,12 @@ public class AdManager
     // Loads the shared banner into a screen's container.
     public void loadBanner(ViewGroup container, TextView placeholder)
     {
-        adView.a(new AdRefreshTask(this, placeholder, container));
-        adView.b(new e_2(new e_2.a_2()));
+        adView.setAdListener(new AdRefreshTask(this, placeholder, container));
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     public void loadFallbackAd(ViewGroup container, TextView placeholder)
     {
-        new d_2(context, new AdPlaceholderRenderer(this, placeholder, container)).a(new e_2(new e_2.a_2()));
+        new AdLoader(context, new AdPlaceholderRenderer(this, placeholder, container)).loadAd(new AdRequest.Builder().build());
     }
 }

@@ -4,8 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
 // Renders a loaded AdMob native ad into the ad container, hiding the placeholder text.
-public class AdPlaceholderRenderer implements d.d.b.a.a.u.k.a_2 {
+public class AdPlaceholderRenderer implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final TextView placeholderView;
     public final ViewGroup adContainer;
 
@@ -15,7 +17,7 @@ public class AdPlaceholderRenderer implements d.d.b.a.a.u.k.a_2 {
     }
 
     @Override
-    public void m(d.d.b.a.a.u.k nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The placeholder is optional; when present it is hidden before the ad is drawn.
         if (placeholderView != null) {
             placeholderView.setVisibility(View.GONE);

@@ -4,8 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+
 // Ad listener that moves the loaded ad view into the container, or loads a fallback on failure.
-public class AdRefreshTask extends d.d.b.a.a.c_2 {
+public class AdRefreshTask extends AdListener {
     public final AdManager manager;
     public final TextView headlineView;
     public final ViewGroup container;
@@ -15,7 +17,7 @@ public class AdRefreshTask extends d.d.b.a.a.c_2 {
      * before it is added here.
      */
     @Override
-    public void C(){
+    public void onAdLoaded(){
                 if (headlineView != null) {headlineView.setVisibility(View.GONE);}
                 if (manager.currentAdContainer != null) { manager.currentAdContainer.removeAllViews();}
                 if (container != null && manager.adView != null) {
@@ -30,7 +32,7 @@ public class AdRefreshTask extends d.d.b.a.a.c_2 {
      * here.
      */
     @Override
-    public void t(int errorCode){
+    public void onAdFailedToLoad(int errorCode){
         container.removeAllViews();
         manager.loadFallbackAd(container,headlineView);
     }

@@ -14,6 +14,7 @@ import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.starplustv.livechannel.hindiserial.guide.R;
 
@@ -101,7 +102,7 @@ public class NativeAdRenderer
      * Replaces everything in viewToAttachAd with the AdMob layout; each asset view is registered
      * on uadview before setNativeAd.
      */
-    public void renderAdmobNative(d.d.b.a.a.u.k admobNativeAd, final ViewGroup viewToAttachAd)
+    public void renderAdmobNative(UnifiedNativeAd admobNativeAd, final ViewGroup viewToAttachAd)
     {
         viewToAttachAd.setVisibility(View.VISIBLE);
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -152,24 +153,24 @@ public class NativeAdRenderer
 
         // A missing body or call to action uses INVISIBLE and keeps its space; a missing icon
         // below uses GONE and collapses.
-        if (admobNativeAd.b() == null)
+        if (admobNativeAd.getBody() == null)
         {
             uadview.getBodyView().setVisibility(View.INVISIBLE);
         }
         else
         {
             uadview.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) uadview.getBodyView()).setText(admobNativeAd.b());
+            ((TextView) uadview.getBodyView()).setText(admobNativeAd.getBody());
         }
 
-        if (admobNativeAd.c() == null)
+        if (admobNativeAd.getCallToAction() == null)
         {
             uadview.getCallToActionView().setVisibility(View.INVISIBLE);
         }
         else
         {
             uadview.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) uadview.getCallToActionView()).setText(admobNativeAd.c());
+            ((TextView) uadview.getCallToActionView()).setText(admobNativeAd.getCallToAction());
         }
 
         if (((g5)admobNativeAd).c == null)
@@ -183,18 +184,18 @@ public class NativeAdRenderer
         }
 
         // The rating may be null; floatValue is called only when it is present.
-        if (admobNativeAd.d() == null) {
+        if (admobNativeAd.getStarRating() == null) {
             uadview.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) uadview.getStarRatingView())
-                    .setRating(admobNativeAd.d().floatValue());
+                    .setRating(admobNativeAd.getStarRating().floatValue());
             uadview.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (admobNativeAd.a() == null) {
+        if (admobNativeAd.getAdvertiser() == null) {
             uadview.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) uadview.getAdvertiserView()).setText(admobNativeAd.a());
+            ((TextView) uadview.getAdvertiserView()).setText(admobNativeAd.getAdvertiser());
             uadview.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 

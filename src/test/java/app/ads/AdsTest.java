@@ -15,15 +15,15 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.facebook.ads.NativeAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.starplustv.livechannel.ExitActivity;
 import com.starplustv.livechannel.Guidetips;
 import com.starplustv.livechannel.Home_Activity;
 import com.starplustv.livechannel.hindiserial.guide.R;
 
-import d.d.b.a.a.d_2;
-import d.d.b.a.a.f_2;
-import d.d.b.a.a.h_2;
 import d.d.b.a.e.a.g5;
 
 import java.util.List;
@@ -45,8 +45,8 @@ public class AdsTest {
         AdManager.instance = null;
         AdManager.nativeAds.clear();
         AdManager.interstitialMode = 1;
-        h_2.fill = f_2.fill = false;
-        d_2.ad = null;
+        InterstitialAd.fill = AdView.fill = false;
+        AdLoader.ad = null;
     }
 
     /** An AdMob ad; with no headline its engine fails with RemoteException. */
@@ -66,16 +66,16 @@ public class AdsTest {
 
     @Test
     public void loadedInterstitialShowsBeforeTheAction() {
-        h_2.fill = true;
+        InterstitialAd.fill = true;
         Home_Activity home = setupActivity(Home_Activity.class);
-        h_2.fill = false;
+        InterstitialAd.fill = false;
         AdManager.interstitialMode = 0;
         home.findViewById(R.id.exit_button).performClick();
-        assertTrue("mode 0 skips the ad", AdManager.instance.interstitialAd.c());
+        assertTrue("mode 0 skips the ad", AdManager.instance.interstitialAd.isLoaded());
         assertNotNull(shadowOf(home).getNextStartedActivity());
         AdManager.interstitialMode = 1;
         home.findViewById(R.id.exit_button).performClick();
-        assertFalse("the ad showed", AdManager.instance.interstitialAd.c());
+        assertFalse("the ad showed", AdManager.instance.interstitialAd.isLoaded());
         assertNotNull(shadowOf(home).getNextStartedActivity());
         home.findViewById(R.id.exit_button).performClick();
         assertNotNull("none loaded: at once", shadowOf(home).getNextStartedActivity());
@@ -83,7 +83,7 @@ public class AdsTest {
 
     @Test
     public void filledBannerMovesFromScreenToScreen() {
-        f_2.fill = true;
+        AdView.fill = true;
         ExitActivity exit = setupActivity(ExitActivity.class);
         ViewGroup first = exit.findViewById(R.id.ad_container);
         assertSame(AdManager.instance.adView, first.getChildAt(0));
@@ -95,7 +95,7 @@ public class AdsTest {
 
     @Test
     public void unfilledBannerFallsBackToANativeAd() {
-        d_2.ad = admobAd("Headline", "Body", 4.0);
+        AdLoader.ad = admobAd("Headline", "Body", 4.0);
         ExitActivity exit = setupActivity(ExitActivity.class);
         assertNotNull(exit.findViewById(R.id.ad_container).findViewById(R.id.uadview));
         assertEquals(View.GONE, exit.findViewById(R.id.ad_text).getVisibility());
@@ -103,9 +103,9 @@ public class AdsTest {
 
     @Test
     public void nativeAdsArePreloaded() {
-        d_2.ad = admobAd("Headline", "Body", 4.0);
+        AdLoader.ad = admobAd("Headline", "Body", 4.0);
         AdManager.getInstance(context);
-        assertEquals(List.of(d_2.ad), AdManager.nativeAds);
+        assertEquals(List.of(AdLoader.ad), AdManager.nativeAds);
     }
 
     @Test

@@ -6,12 +6,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import d.d.b.a.a.u.k;
-
 public class UnifiedNativeAdView extends FrameLayout {
     private MediaView mediaView;
     private View headlineView, bodyView, callToActionView, iconView, starRatingView, advertiserView;
-    public k nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,5 +32,5 @@ public class UnifiedNativeAdView extends FrameLayout {
     public void setAdvertiserView(View view) { advertiserView = view; }
     public View getAdvertiserView() { return advertiserView; }
 
-    public void setNativeAd(k ad) { nativeAd = ad; }
+    public void setNativeAd(UnifiedNativeAd ad) { nativeAd = ad; }
 }

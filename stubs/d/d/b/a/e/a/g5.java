@@ -4,9 +4,9 @@ package d.d.b.a.e.a;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
-import d.d.b.a.a.u.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public class g5 extends k {
+public class g5 extends UnifiedNativeAd {
     public final a_2 a;
     public final b_2 c;
     private final String advertiser, body, callToAction;
@@ -21,10 +21,10 @@ public class g5 extends k {
         this.stars = stars;
     }
 
-    public String a() { return advertiser; }
-    public String b() { return body; }
-    public String c() { return callToAction; }
-    public Double d() { return stars; }
+    public String getAdvertiser() { return advertiser; }
+    public String getBody() { return body; }
+    public String getCallToAction() { return callToAction; }
+    public Double getStarRating() { return stars; }
     public void e() {}
 
     /** The ad's engine: a() gives the headline, F1() the media. */

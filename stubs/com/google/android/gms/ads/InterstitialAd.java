@@ -1,35 +1,31 @@
 // Stand-in for the ad SDK's interstitial ad. No ad server exists here: a load answers no fill
 // unless a test's own call set fill; a show opens nothing and reports the ad closed at once.
-package d.d.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class h_2 {
+public class InterstitialAd {
     public static boolean fill;
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public h_2(Context context) {}
+    public InterstitialAd(Context context) {}
 
-    /** Sets the listener. */
-    public void a(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Loads. */
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = fill;
-        if (fill) listener.C(); else listener.t(3);
+        if (fill) listener.onAdLoaded(); else listener.onAdFailedToLoad(3);
     }
 
-    /** Whether an ad is loaded. */
-    public boolean c() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Shows the loaded ad. */
-    public void d() {
+    public void show() {
         loaded = false;
-        listener.q();
+        listener.onAdClosed();
     }
 }
