@@ -56,8 +56,8 @@ public class NativeAdRenderer
         viewToAttachAd.addView(adView);
 
         // Create adview
-        NativeAdLayout nativeAdLayout = (NativeAdLayout) adView.findViewById(R.id.nativview);
-        LinearLayout adChoicesContainer = (LinearLayout) adView.findViewById(R.id.ad_choices_container);
+        NativeAdLayout nativeAdLayout = adView.findViewById(R.id.nativview);
+        LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         // The options view is anchored to the NativeAdLayout; index 0 puts it first in the choices
         // container.
         AdOptionsView adOptionsView = new AdOptionsView(context, facebookNativeAd, nativeAdLayout);
@@ -173,13 +173,13 @@ public class NativeAdRenderer
             ((TextView) uadview.getCallToActionView()).setText(admobNativeAd.getCallToAction());
         }
 
-        if (((g5)admobNativeAd).c == null)
+        if (nativeAdImpl.c == null)
         {
             uadview.getIconView().setVisibility(View.GONE);
         }
         else
         {
-            ((ImageView) uadview.getIconView()).setImageDrawable(((g5)admobNativeAd).c.b);
+            ((ImageView) uadview.getIconView()).setImageDrawable(nativeAdImpl.c.b);
             uadview.getIconView().setVisibility(View.VISIBLE);
         }
 

@@ -20,14 +20,12 @@ public final class AppListClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-      HomeAppListItem item = itemHolder;
-      int index = this.index;
       // Any failure, such as an out-of-range index or no app to open the link, is logged and the
       // click ignored.
       try {
           Intent moreAppIntent = new Intent(Intent.ACTION_VIEW);
-          moreAppIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + item.apps.get(index).packageName));
-          item.homeActivity.startActivity(moreAppIntent);
+          moreAppIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + itemHolder.apps.get(index).packageName));
+          itemHolder.homeActivity.startActivity(moreAppIntent);
       } catch (Exception e) {
           e.printStackTrace();
       }

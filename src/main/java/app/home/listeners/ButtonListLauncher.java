@@ -20,8 +20,7 @@ public final class ButtonListLauncher implements AdManager.ClickAction {
 
   @Override
   public final void perform() {
-      HomeButtonListItem ba = listener;
-      Intent intent = new Intent(ba.homeActivity, ButtonList.class);
-      ba.homeActivity.startActivity(intent);
+      Intent intent = new Intent(listener.homeActivity, ButtonList.class);
+      listener.homeActivity.startActivity(intent);
   }
 }

@@ -11,15 +11,14 @@ import app.ads.AdManager;
  * showInterstitial as the follow-up.
  */
 public final class ExitLauncher implements AdManager.ClickAction {
-  public final RateButtonClickListener launcher;
+  public final RateButtonClickListener listener;
 
-  public ExitLauncher(RateButtonClickListener launcher) {
-    this.launcher = launcher;
+  public ExitLauncher(RateButtonClickListener listener) {
+    this.listener = listener;
   }
 
   @Override
   public final void perform() {
-      RateButtonClickListener listener = launcher;
       Intent intent = new Intent(listener.activity, ExitActivity.class);
       listener.activity.startActivity(intent);
   }

@@ -20,9 +20,8 @@ public final class GuidetipsLauncher2 implements AdManager.ClickAction {
 
   @Override
   public final void perform() {
-      ButtonListGuideThree ba = listener;
-      Intent intent = new Intent(ba.buttonList, Guidetips.class);
+      Intent intent = new Intent(listener.buttonList, Guidetips.class);
       intent.putExtra("key", 2);
-      ba.buttonList.startActivity(intent);
+      listener.buttonList.startActivity(intent);
   }
 }

@@ -20,9 +20,8 @@ public final class GuidetipsLauncher3 implements AdManager.ClickAction {
 
   @Override
   public final void perform() {
-      ButtonListGuideFour ba = listener;
-      Intent intent = new Intent(ba.buttonList, Guidetips.class);
+      Intent intent = new Intent(listener.buttonList, Guidetips.class);
       intent.putExtra("key", 3);
-      ba.buttonList.startActivity(intent);
+      listener.buttonList.startActivity(intent);
   }
 }

@@ -20,8 +20,7 @@ public final class MoreAppLauncher implements AdManager.ClickAction {
 
   @Override
   public final void perform() {
-      HomeMoreAppItem ma = listener;
-      Intent intent = new Intent(ma.homeActivity, MoreAppActivity.class);
-      ma.homeActivity.startActivity(intent);
+      Intent intent = new Intent(listener.homeActivity, MoreAppActivity.class);
+      listener.homeActivity.startActivity(intent);
   }
 }

@@ -17,6 +17,6 @@ public class RateAppClickListener implements View.OnClickListener {
   public void onClick(View v) {
       // Opens this app's own Play Store page, built from the package name at runtime.
       activity.startActivity(new Intent(Intent.ACTION_VIEW,
-              Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+              Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
   }
 }

@@ -1,6 +1,7 @@
 package app.home.listeners;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -22,10 +23,10 @@ public class RateDialogConfirmListener implements View.OnClickListener {
       // Dismisses first, then stores "rate" as true in USER_PREF; apply() writes to disk
       // asynchronously, while the in-memory value updates at once.
       dialog.dismiss();
-      SharedPreferences.Editor editor = activity.getSharedPreferences("USER_PREF", 0).edit();
+      SharedPreferences.Editor editor = activity.getSharedPreferences("USER_PREF", Context.MODE_PRIVATE).edit();
       editor.putBoolean("rate", true);
       editor.apply();
       activity.startActivity(new Intent(Intent.ACTION_VIEW,
-              Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+              Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
   }
 }

@@ -20,13 +20,10 @@ public final class UpdateDialogClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-      SplashScreen activity = this.activity;
-      String updateUrl = this.url;
-      Dialog updateDialog = this.dialog;
       // The dialog is dismissed before finish so its window is not left attached to a finished
       // activity.
-      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updateUrl)));
-      updateDialog.dismiss();
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+      dialog.dismiss();
       activity.finish();
   }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import app.ads.AdManager;
 import app.home.listeners.GuidetipsLauncher0;
@@ -32,7 +31,7 @@ public class ButtonList extends Activity {
             button.setOnClickListener(listeners[i]);
             buttons.addView(button, i);
         }
-        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ad_container), (TextView) findViewById(R.id.ad_text));
+        AdManager.getInstance(this).loadBanner(findViewById(R.id.ad_container), findViewById(R.id.ad_text));
     }
 
     public static class ButtonListGuideOne implements View.OnClickListener {

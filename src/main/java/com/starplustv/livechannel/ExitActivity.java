@@ -2,8 +2,6 @@ package com.starplustv.livechannel;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.ads.AdManager;
 
@@ -15,6 +13,6 @@ public class ExitActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit);
-        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ad_container), (TextView) findViewById(R.id.ad_text));
+        AdManager.getInstance(this).loadBanner(findViewById(R.id.ad_container), findViewById(R.id.ad_text));
     }
 }

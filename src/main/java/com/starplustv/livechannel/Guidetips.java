@@ -2,7 +2,6 @@ package com.starplustv.livechannel;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ads.AdManager;
@@ -18,6 +17,6 @@ public class Guidetips extends Activity {
         int key = getIntent().getIntExtra("key", 0);
         ((TextView) findViewById(R.id.guide_title)).setText(getResources().getStringArray(R.array.guide_titles)[key]);
         ((TextView) findViewById(R.id.guide_text)).setText(getResources().getStringArray(R.array.guide_texts)[key]);
-        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ad_container), (TextView) findViewById(R.id.ad_text));
+        AdManager.getInstance(this).loadBanner(findViewById(R.id.ad_container), findViewById(R.id.ad_text));
     }
 }

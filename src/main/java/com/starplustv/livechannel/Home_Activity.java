@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import app.ads.AdManager;
 import app.home.listeners.AppListClickListener;
@@ -32,13 +30,13 @@ public class Home_Activity extends Activity {
         findViewById(R.id.rate_button).setOnClickListener(new RateAppClickListener(this));
         findViewById(R.id.exit_button).setOnClickListener(new RateButtonClickListener(this));
         ((ListView) findViewById(R.id.app_list)).setAdapter(new HomeAppListItem(this, SplashScreen.apps));
-        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ad_container), (TextView) findViewById(R.id.ad_text));
+        AdManager.getInstance(this).loadBanner(findViewById(R.id.ad_container), findViewById(R.id.ad_text));
     }
 
     // Asks for a rating until the user has rated.
     @Override
     public void onBackPressed() {
-        if (getSharedPreferences("USER_PREF", 0).getBoolean("rate", false)) {
+        if (getSharedPreferences("USER_PREF", MODE_PRIVATE).getBoolean("rate", false)) {
             super.onBackPressed();
             return;
         }

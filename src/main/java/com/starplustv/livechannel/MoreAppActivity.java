@@ -3,9 +3,7 @@ package com.starplustv.livechannel;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import app.ads.AdManager;
 import app.home.listeners.MoreAppBackClickListener;
@@ -22,7 +20,7 @@ public class MoreAppActivity extends Activity {
         setContentView(R.layout.activity_more_app);
         findViewById(R.id.back_button).setOnClickListener(new MoreAppBackClickListener(this));
         ((ListView) findViewById(R.id.more_app_list)).setAdapter(new MoreAppListItem(this, SplashScreen.apps));
-        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ad_container), (TextView) findViewById(R.id.ad_text));
+        AdManager.getInstance(this).loadBanner(findViewById(R.id.ad_container), findViewById(R.id.ad_text));
     }
 
     public static class MoreAppListItem extends AppListAdapter {
