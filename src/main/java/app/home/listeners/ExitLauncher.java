@@ -7,13 +7,13 @@ import com.starplustv.livechannel.ExitActivity;
 import app.ads.AdManager;
 
 /**
- * Opens ExitActivity from the listener's activity; RateButtonClickListener hands it to
+ * Opens ExitActivity from the listener's activity; ExitButtonClickListener hands it to
  * showInterstitial as the follow-up.
  */
 public final class ExitLauncher implements AdManager.ClickAction {
-  public final RateButtonClickListener listener;
+  public final ExitButtonClickListener listener;
 
-  public ExitLauncher(RateButtonClickListener listener) {
+  public ExitLauncher(ExitButtonClickListener listener) {
     this.listener = listener;
   }
 

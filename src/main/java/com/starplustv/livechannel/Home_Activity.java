@@ -10,10 +10,10 @@ import app.ads.AdManager;
 import app.home.listeners.AppListClickListener;
 import app.home.listeners.ButtonListLauncher;
 import app.home.listeners.DialogDismissClickListener;
+import app.home.listeners.ExitButtonClickListener;
 import app.home.listeners.HomeDismissListener;
 import app.home.listeners.MoreAppLauncher;
 import app.home.listeners.RateAppClickListener;
-import app.home.listeners.RateButtonClickListener;
 import app.home.listeners.RateDialogConfirmListener;
 
 import com.starplustv.livechannel.hindiserial.guide.R;
@@ -28,7 +28,7 @@ public class Home_Activity extends Activity {
         findViewById(R.id.guide_button).setOnClickListener(new HomeButtonListItem(this));
         findViewById(R.id.more_apps_button).setOnClickListener(new HomeMoreAppItem(this));
         findViewById(R.id.rate_button).setOnClickListener(new RateAppClickListener(this));
-        findViewById(R.id.exit_button).setOnClickListener(new RateButtonClickListener(this));
+        findViewById(R.id.exit_button).setOnClickListener(new ExitButtonClickListener(this));
         ((ListView) findViewById(R.id.app_list)).setAdapter(new HomeAppListItem(this, SplashScreen.apps));
         AdManager.getInstance(this).loadBanner(findViewById(R.id.ad_container), findViewById(R.id.ad_text));
     }

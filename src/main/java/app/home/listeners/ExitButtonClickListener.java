@@ -6,11 +6,11 @@ import app.ads.AdManager;
 
 import com.starplustv.livechannel.Home_Activity;
 
-public class RateButtonClickListener implements View.OnClickListener
+public class ExitButtonClickListener implements View.OnClickListener
 {
     public final Home_Activity activity;
 
-    public RateButtonClickListener(Home_Activity activity) {
+    public ExitButtonClickListener(Home_Activity activity) {
         this.activity = activity;
     }
 
